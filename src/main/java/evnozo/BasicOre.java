@@ -82,7 +82,7 @@ public class BasicOre extends class_2248{
             class_2248.method_9577((class_1937) world, blockPos, EvnoZoMC.SAPPHIRE.method_7854());
         }
         else if(this == EvnoZoMC.SALT_BLOCK){
-            class_2248.method_9577((class_1937) world, blockPos, EvnoZoMC.SAPPHIRE.method_7854());
+            class_2248.method_9577((class_1937) world, blockPos, EvnoZoMC.SALT_BLOCK.method_8389().method_7854());
         }
 
         // This is a separate if chain. It is checked after the first chain, whether or not the
