@@ -32,14 +32,14 @@ public class RicePlant extends class_2393{
 				// Age rises by one per call starting from 0. From a reset, the 16th call lands
 				// here at 15 and sets the age back to 0.
 				if (j == 15) {
-					// fully grown: reset the age and spread to the surrounding blocks
+					// fully grown: reset the age and spread to the surrounding air or water
 					world.method_8501(pos.method_10084(), this.method_9564());
 					world.method_8652(pos, (class_2680)blockState.method_11657(field_22509, 0), 4);
-					world.method_8501(pos.method_10095(), this.method_9564());
-					world.method_8501(pos.method_10072(), this.method_9564());
-					world.method_8501(pos.method_10067(), this.method_9564());
-					world.method_8501(pos.method_10078(), this.method_9564());
-					world.method_8501(pos.method_10074(), this.method_9564());
+					if (world.method_22347(pos.method_10095()) || world.method_22351(pos.method_10095())) world.method_8501(pos.method_10095(), this.method_9564());
+					if (world.method_22347(pos.method_10072()) || world.method_22351(pos.method_10072())) world.method_8501(pos.method_10072(), this.method_9564());
+					if (world.method_22347(pos.method_10067()) || world.method_22351(pos.method_10067())) world.method_8501(pos.method_10067(), this.method_9564());
+					if (world.method_22347(pos.method_10078()) || world.method_22351(pos.method_10078())) world.method_8501(pos.method_10078(), this.method_9564());
+					if (world.method_22347(pos.method_10074()) || world.method_22351(pos.method_10074())) world.method_8501(pos.method_10074(), this.method_9564());
 					
 				} else {
 					world.method_8652(pos, (class_2680)blockState.method_11657(field_22509, j + 1), 4);

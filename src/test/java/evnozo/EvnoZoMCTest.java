@@ -111,6 +111,9 @@ class EvnoZoMCTest {
 		assertEquals(3, tick(RICE_PLANT, STEM_AGE, new class_3218(), 3, AIR));
 		assertEquals(4, tick(RICE_PLANT, STEM_AGE, new class_3218(), 3, WATER));
 		assertAgedFrom15AndSpread(RICE_PLANT, STEM_AGE, WATER);
+		class_3218 world = new class_3218();
+		tick(RICE_PLANT, STEM_AGE, world, 15, WATER, DIRT);
+		assertSame(DIRT.method_9564(), world.method_8320(POS.method_10074()));
 	}
 
 	static class_1269 useHoe(class_1937 world, class_2350 facing) {
