@@ -35,11 +35,11 @@ public class RicePlant extends class_2393{
 					// fully grown: reset the age and spread to the surrounding air or water
 					world.method_8501(pos.method_10084(), this.method_9564());
 					world.method_8652(pos, (class_2680)blockState.method_11657(field_22509, 0), 4);
-					if (world.method_22347(pos.method_10095()) || world.method_22351(pos.method_10095())) world.method_8501(pos.method_10095(), this.method_9564());
-					if (world.method_22347(pos.method_10072()) || world.method_22351(pos.method_10072())) world.method_8501(pos.method_10072(), this.method_9564());
-					if (world.method_22347(pos.method_10067()) || world.method_22351(pos.method_10067())) world.method_8501(pos.method_10067(), this.method_9564());
-					if (world.method_22347(pos.method_10078()) || world.method_22351(pos.method_10078())) world.method_8501(pos.method_10078(), this.method_9564());
-					if (world.method_22347(pos.method_10074()) || world.method_22351(pos.method_10074())) world.method_8501(pos.method_10074(), this.method_9564());
+					spreadTo(world, pos.method_10095());
+					spreadTo(world, pos.method_10072());
+					spreadTo(world, pos.method_10067());
+					spreadTo(world, pos.method_10078());
+					spreadTo(world, pos.method_10074());
 					
 				} else {
 					world.method_8652(pos, (class_2680)blockState.method_11657(field_22509, j + 1), 4);
@@ -47,6 +47,10 @@ public class RicePlant extends class_2393{
 			}
 		}
 
+	}
+
+	private void spreadTo(class_3218 world, class_2338 at) {
+		if (world.method_22347(at) || world.method_22351(at)) world.method_8501(at, this.method_9564());
 	}
 
     @Override
