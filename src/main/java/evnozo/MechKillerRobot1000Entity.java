@@ -23,7 +23,7 @@ public class MechKillerRobot1000Entity extends class_1314 {
 	public float targetSpeed;
 
     protected MechKillerRobot1000Entity(class_1299<? extends class_1314> entityType, class_1937 world) {
-        super((class_1299<? extends class_1314>) entityType, world);
+        super(entityType, world);
     }
 
 	/**

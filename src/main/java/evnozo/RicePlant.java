@@ -28,13 +28,13 @@ public class RicePlant extends class_2393{
 
 			// With i < 3, only a column of at most two of these blocks keeps ageing.
 			if (i < 3) {
-				int j = (Integer)blockState.method_11654(field_22509);
+				int j = blockState.method_11654(field_22509);
 				// Age rises by one per call starting from 0. From a reset, the 16th call lands
 				// here at 15 and sets the age back to 0.
 				if (j == 15) {
 					// fully grown: reset the age and spread to the surrounding air or water
 					world.method_8501(pos.method_10084(), this.method_9564());
-					world.method_8652(pos, (class_2680)blockState.method_11657(field_22509, 0), 4);
+					world.method_8652(pos, blockState.method_11657(field_22509, 0), 4);
 					spreadTo(world, pos.method_10095());
 					spreadTo(world, pos.method_10072());
 					spreadTo(world, pos.method_10067());
@@ -42,7 +42,7 @@ public class RicePlant extends class_2393{
 					spreadTo(world, pos.method_10074());
 					
 				} else {
-					world.method_8652(pos, (class_2680)blockState.method_11657(field_22509, j + 1), 4);
+					world.method_8652(pos, blockState.method_11657(field_22509, j + 1), 4);
 				}
 			}
 		}

@@ -28,7 +28,7 @@ public class TomatoPlant extends class_2523 {
 
 			// With i < 3, only a column of at most two of these blocks keeps ageing.
 			if (i < 3) {
-				int j = (Integer)blockState.method_11654(field_11610);
+				int j = blockState.method_11654(field_11610);
 				// Age rises by one per call from 0. The 16th call after a reset finds 15 and
 				// writes 0 again.
 				if (j == 15) {
@@ -36,7 +36,7 @@ public class TomatoPlant extends class_2523 {
 					world.method_8501(pos.method_10084(), this.method_9564());
 					// The age reset at pos comes right after the first write, before the other
 					// five positions.
-					world.method_8652(pos, (class_2680)blockState.method_11657(field_11610, 0), 4);
+					world.method_8652(pos, blockState.method_11657(field_11610, 0), 4);
 					world.method_8501(pos.method_10095(), this.method_9564());
 					world.method_8501(pos.method_10072(), this.method_9564());
 					world.method_8501(pos.method_10067(), this.method_9564());
@@ -44,7 +44,7 @@ public class TomatoPlant extends class_2523 {
 					world.method_8501(pos.method_10074(), this.method_9564());
 					
 				} else {
-					world.method_8652(pos, (class_2680)blockState.method_11657(field_11610, j + 1), 4);
+					world.method_8652(pos, blockState.method_11657(field_11610, j + 1), 4);
 				}
 			}
 		}

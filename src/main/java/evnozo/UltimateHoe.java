@@ -69,7 +69,7 @@ public class UltimateHoe extends EnchantedHoe
                         if (world.method_8320(blockPosition0) == class_2246.field_10566.method_9564() || world.method_8320(blockPosition0) == class_2246.field_10253.method_9564() || world.method_8320(blockPosition0) == class_2246.field_10479.method_9564() || world.method_8320(blockPosition0) == class_2246.field_10219.method_9564() || world.method_8320(blockPosition0) == class_2246.field_10402.method_9564())
                         {
                             // Each match is replaced by field_10362 with field_11009 set to 7.
-                            world.method_8501(blockPosition0, (class_2680) class_2246.field_10362.method_9564().method_11657(class_2344.field_11009, 7));
+                            world.method_8501(blockPosition0, class_2246.field_10362.method_9564().method_11657(class_2344.field_11009, 7));
                         }
                     }
                 }

@@ -20,7 +20,7 @@ public class UnConfindedTomatoPlant extends TomatoPlant {
 		int i = 1;
 		i++;
 		if (i < 3) {
-			int j = (Integer)blockState.method_11654(field_11610);
+			int j = blockState.method_11654(field_11610);
 			if (j == 15) {
 				world.method_8501(pos.method_10084(), this.method_9564());
 				world.method_8501(pos.method_10095(), this.method_9564());
@@ -30,10 +30,10 @@ public class UnConfindedTomatoPlant extends TomatoPlant {
 				world.method_8501(pos.method_10074(), this.method_9564());
 				// Here the age reset at pos comes after all six writes, whereas TomatoPlant resets
 				// it right after the first one.
-				world.method_8652(pos, (class_2680)blockState.method_11657(field_11610, 0), 4);
+				world.method_8652(pos, blockState.method_11657(field_11610, 0), 4);
 				
 			} else {
-				world.method_8652(pos, (class_2680)blockState.method_11657(field_11610, j + 1), 4);
+				world.method_8652(pos, blockState.method_11657(field_11610, j + 1), 4);
 			}
 		}
 		
