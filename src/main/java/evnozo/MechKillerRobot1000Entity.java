@@ -50,7 +50,7 @@ public class MechKillerRobot1000Entity extends class_1314 {
 		this.field_6201.method_6277(4, new class_5274(this, 0.6D));
         this.field_6201.method_6277(7, new class_1361(this, class_1657.class, 6.0F));
         this.field_6201.method_6277(8, new class_1376(this));
-		this.field_6185.method_6277(2, (new class_1399(this, new Class[0])));
+		this.field_6185.method_6277(2, (new class_1399(this)));
         // The predicate repeats the class_1308 filter already given as the second argument, so
         // every class_1308 instance passes it.
         this.field_6185.method_6277(3, (new class_1400(this, class_1308.class, 5, false, false, (class_1309 entity) -> {
