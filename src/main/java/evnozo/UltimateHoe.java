@@ -62,7 +62,6 @@ public class UltimateHoe extends EnchantedHoe
                         {
                             blockPosition0 = new class_2338(blockPosition.method_10263() - z, blockPosition.method_10264() + y, blockPosition.method_10260() - x);
                         }
-                        class_2338 blockPosition1 = new class_2338(blockPosition0.method_10263(), blockPosition0.method_10264() + 1, blockPosition0.method_10260());
                         // Matching with == against method_9564 accepts only the default state of
                         // each of the five listed blocks. Those blocks in any other state are
                         // skipped.
