@@ -40,35 +40,35 @@ public class UltimateHoe extends EnchantedHoe
                 {
                     for (int z = -5; z <= 5; z++)
                     {
-                        // For a direction other than the four below, blockPosition0 stays the
+                        // For a direction other than the four below, scannedPosition stays the
                         // player's own position, so all 1331 passes test that one block.
-                        class_2338 blockPosition0 = new class_2338(blockPosition);
+                        class_2338 scannedPosition = new class_2338(blockPosition);
                         // The ranges are symmetric from -5 to 5, so negating or swapping x and z
                         // visits the same 1331 positions; only the order differs.
                         if (direction == class_2350.field_11035)
                         {
-                            blockPosition0 = new class_2338(blockPosition.method_10263() + x, blockPosition.method_10264() + y, blockPosition.method_10260() + z);
+                            scannedPosition = new class_2338(blockPosition.method_10263() + x, blockPosition.method_10264() + y, blockPosition.method_10260() + z);
                         }
                        
                         else if (direction == class_2350.field_11043)
                         {
-                            blockPosition0 = new class_2338(blockPosition.method_10263() - x, blockPosition.method_10264() + y, blockPosition.method_10260() - z);
+                            scannedPosition = new class_2338(blockPosition.method_10263() - x, blockPosition.method_10264() + y, blockPosition.method_10260() - z);
                         }
                         else if (direction == class_2350.field_11034)
                         {
-                            blockPosition0 = new class_2338(blockPosition.method_10263() + z, blockPosition.method_10264() + y, blockPosition.method_10260() + x);
+                            scannedPosition = new class_2338(blockPosition.method_10263() + z, blockPosition.method_10264() + y, blockPosition.method_10260() + x);
                         }
                         else if (direction == class_2350.field_11039)
                         {
-                            blockPosition0 = new class_2338(blockPosition.method_10263() - z, blockPosition.method_10264() + y, blockPosition.method_10260() - x);
+                            scannedPosition = new class_2338(blockPosition.method_10263() - z, blockPosition.method_10264() + y, blockPosition.method_10260() - x);
                         }
                         // Matching with == against method_9564 accepts only the default state of
                         // each of the five listed blocks. Those blocks in any other state are
                         // skipped.
-                        if (world.method_8320(blockPosition0) == class_2246.field_10566.method_9564() || world.method_8320(blockPosition0) == class_2246.field_10253.method_9564() || world.method_8320(blockPosition0) == class_2246.field_10479.method_9564() || world.method_8320(blockPosition0) == class_2246.field_10219.method_9564() || world.method_8320(blockPosition0) == class_2246.field_10402.method_9564())
+                        if (world.method_8320(scannedPosition) == class_2246.field_10566.method_9564() || world.method_8320(scannedPosition) == class_2246.field_10253.method_9564() || world.method_8320(scannedPosition) == class_2246.field_10479.method_9564() || world.method_8320(scannedPosition) == class_2246.field_10219.method_9564() || world.method_8320(scannedPosition) == class_2246.field_10402.method_9564())
                         {
                             // Each match is replaced by field_10362 with field_11009 set to 7.
-                            world.method_8501(blockPosition0, class_2246.field_10362.method_9564().method_11657(class_2344.field_11009, 7));
+                            world.method_8501(scannedPosition, class_2246.field_10362.method_9564().method_11657(class_2344.field_11009, 7));
                         }
                     }
                 }
