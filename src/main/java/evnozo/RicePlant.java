@@ -20,18 +20,18 @@ public class RicePlant extends class_2393{
     @Override
     public void method_9514(class_2680 blockState, class_3218 world, class_2338 pos, Random random) {
 		if (world.method_22351(pos.method_10084())) {
-			int i;
-			// Counts downward from pos. i ends as 1 plus the number of these blocks stacked
-			// directly beneath; for example, two below gives i = 3.
-			for(i = 1; world.method_8320(pos.method_10087(i)).method_27852(this); ++i) {
+			int height;
+			// Counts downward from pos. height ends as 1 plus the number of these blocks stacked
+			// directly beneath; for example, two below gives height = 3.
+			for(height = 1; world.method_8320(pos.method_10087(height)).method_27852(this); ++height) {
 			}
 
-			// With i < 3, only a column of at most two of these blocks keeps ageing.
-			if (i < 3) {
-				int j = blockState.method_11654(field_22509);
+			// With height < 3, only a column of at most two of these blocks keeps ageing.
+			if (height < 3) {
+				int age = blockState.method_11654(field_22509);
 				// Age rises by one per call starting from 0. From a reset, the 16th call lands
 				// here at 15 and sets the age back to 0.
-				if (j == 15) {
+				if (age == 15) {
 					// fully grown: reset the age and spread to the surrounding air or water
 					world.method_8501(pos.method_10084(), this.method_9564());
 					world.method_8652(pos, blockState.method_11657(field_22509, 0), 4);
@@ -42,7 +42,7 @@ public class RicePlant extends class_2393{
 					spreadTo(world, pos.method_10074());
 					
 				} else {
-					world.method_8652(pos, blockState.method_11657(field_22509, j + 1), 4);
+					world.method_8652(pos, blockState.method_11657(field_22509, age + 1), 4);
 				}
 			}
 		}

@@ -20,18 +20,18 @@ public class TomatoPlant extends class_2523 {
     @Override
 	public void method_9514(class_2680 blockState, class_3218 world, class_2338 pos, Random random) {
 		if (world.method_22347(pos.method_10084())) {
-			int i;
-			// Counts downward from pos. i ends as 1 plus the number of these blocks stacked
-			// directly beneath; for example, one below gives i = 2.
-			for(i = 1; world.method_8320(pos.method_10087(i)).method_27852(this); ++i) {
+			int height;
+			// Counts downward from pos. height ends as 1 plus the number of these blocks stacked
+			// directly beneath; for example, one below gives height = 2.
+			for(height = 1; world.method_8320(pos.method_10087(height)).method_27852(this); ++height) {
 			}
 
-			// With i < 3, only a column of at most two of these blocks keeps ageing.
-			if (i < 3) {
-				int j = blockState.method_11654(field_11610);
+			// With height < 3, only a column of at most two of these blocks keeps ageing.
+			if (height < 3) {
+				int age = blockState.method_11654(field_11610);
 				// Age rises by one per call from 0. The 16th call after a reset finds 15 and
 				// writes 0 again.
-				if (j == 15) {
+				if (age == 15) {
 					// fully grown: reset the age and spread to the surrounding blocks
 					world.method_8501(pos.method_10084(), this.method_9564());
 					// The age reset at pos comes right after the first write, before the other
@@ -44,7 +44,7 @@ public class TomatoPlant extends class_2523 {
 					world.method_8501(pos.method_10074(), this.method_9564());
 					
 				} else {
-					world.method_8652(pos, blockState.method_11657(field_11610, j + 1), 4);
+					world.method_8652(pos, blockState.method_11657(field_11610, age + 1), 4);
 				}
 			}
 		}

@@ -20,8 +20,8 @@ public class UnConfindedTomatoPlant extends TomatoPlant {
 		int i = 1;
 		i++;
 		if (i < 3) {
-			int j = blockState.method_11654(field_11610);
-			if (j == 15) {
+			int age = blockState.method_11654(field_11610);
+			if (age == 15) {
 				world.method_8501(pos.method_10084(), this.method_9564());
 				world.method_8501(pos.method_10095(), this.method_9564());
 				world.method_8501(pos.method_10072(), this.method_9564());
@@ -33,7 +33,7 @@ public class UnConfindedTomatoPlant extends TomatoPlant {
 				world.method_8652(pos, blockState.method_11657(field_11610, 0), 4);
 				
 			} else {
-				world.method_8652(pos, blockState.method_11657(field_11610, j + 1), 4);
+				world.method_8652(pos, blockState.method_11657(field_11610, age + 1), 4);
 			}
 		}
 		
