@@ -15,26 +15,21 @@ public class UnConfindedTomatoPlant extends TomatoPlant {
 
     @Override
     public void method_9514(class_2680 blockState, class_3218 world, class_2338 pos, Random random) {
-		// i is always 2 when tested. The age step therefore runs on every call, with no check
-		// above pos and no column count below it.
-		int i = 1;
-		i++;
-		if (i < 3) {
-			int age = blockState.method_11654(field_11610);
-			if (age == 15) {
-				world.method_8501(pos.method_10084(), this.method_9564());
-				world.method_8501(pos.method_10095(), this.method_9564());
-				world.method_8501(pos.method_10072(), this.method_9564());
-				world.method_8501(pos.method_10067(), this.method_9564());
-				world.method_8501(pos.method_10078(), this.method_9564());
-				world.method_8501(pos.method_10074(), this.method_9564());
-				// Here the age reset at pos comes after all six writes, whereas TomatoPlant resets
-				// it right after the first one.
-				world.method_8652(pos, blockState.method_11657(field_11610, 0), 4);
-				
-			} else {
-				world.method_8652(pos, blockState.method_11657(field_11610, age + 1), 4);
-			}
+		// The age step runs on every call, with no check above pos and no column count below it.
+		int age = blockState.method_11654(field_11610);
+		if (age == 15) {
+			world.method_8501(pos.method_10084(), this.method_9564());
+			world.method_8501(pos.method_10095(), this.method_9564());
+			world.method_8501(pos.method_10072(), this.method_9564());
+			world.method_8501(pos.method_10067(), this.method_9564());
+			world.method_8501(pos.method_10078(), this.method_9564());
+			world.method_8501(pos.method_10074(), this.method_9564());
+			// Here the age reset at pos comes after all six writes, whereas TomatoPlant resets
+			// it right after the first one.
+			world.method_8652(pos, blockState.method_11657(field_11610, 0), 4);
+			
+		} else {
+			world.method_8652(pos, blockState.method_11657(field_11610, age + 1), 4);
 		}
 		
 	}
